@@ -135,13 +135,17 @@ public class Main extends Form {
   static final Symbol Lit98 = Symbol.valueOf("Side_Menu_Layout1");
   static final Symbol Lit99 = Symbol.valueOf("Side_Menu_Layout1$OnMenuItemClick");
   static final Symbol Lit100 = Symbol.valueOf("OnMenuItemClick");
+
   /** The screen itself, set by $define; the static lambdas reach its components through it. */
   public static Main Main;
 
   public Environment form$Mnenvironment;
   public Environment global$Mnvar$Mnenvironment;
 
-  /** What run() records for $define: (component name, event name) pairs, (container, type, name, init thunk) rows, (global name, thunk) pairs and thunks. */
+  /**
+   * What run() records for $define: (component, event) pairs, (container, type, name, init thunk)
+   * rows, (global name, value thunk) pairs, and the form's thunks.
+   */
   public List<Object[]> events$Mnto$Mnregister;
   public List<Object[]> components$Mnto$Mncreate;
   public List<Object[]> global$Mnvars$Mnto$Mncreate;
@@ -219,6 +223,7 @@ public class Main extends Form {
   public Label AboutText;
   public Notifier Notifier1;
   public MakeroidSideMenuLayout Side_Menu_Layout1;
+
   final Main$frame $frame = new Main$frame();
 
   /** The event handlers, each the ModuleMethod of its selector in the frame. */
@@ -303,8 +308,8 @@ public class Main extends Form {
 
   /** Tells the user of the error in the runtime-error alert, whose button ends the screen. */
   public void processException(Object ex) {
-    RuntimeErrorAlert.alert(this, ((Throwable) ex).getMessage(),
-        ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+    String errorType = ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error";
+    RuntimeErrorAlert.alert(this, ((Throwable) ex).getMessage(), errorType, "End Application");
   }
 
   /**
@@ -324,7 +329,8 @@ public class Main extends Form {
 
   /** Runs the screen's any$Type$event handler, if it has one, on (component, notAlreadyHandled, args...). */
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object handler = lookupInFormEnvironment(Symbol.valueOf("any$" + getSimpleName(componentObject) + "$" + eventName));
+    String handlerName = "any$" + getSimpleName(componentObject) + "$" + eventName;
+    Object handler = lookupInFormEnvironment(Symbol.valueOf(handlerName));
     if (handler == Boolean.FALSE)
       return;
     Object[] arguments = new Object[args.length + 2];
@@ -356,7 +362,8 @@ public class Main extends Form {
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
-    return lookupInFormEnvironment(Symbol.valueOf(EventDispatcher.makeFullEventName(componentName.toString(), eventName.toString())));
+    String fullName = EventDispatcher.makeFullEventName(componentName.toString(), eventName.toString());
+    return lookupInFormEnvironment(Symbol.valueOf(fullName));
   }
 
   /**
@@ -538,7 +545,7 @@ public class Main extends Form {
     return Main.lambda$Fn6;
   }
 
-  /** Selector 20: the live companion's copy of p$showQuiz; there is no companion, so it runs the procedure. */
+  /** Selector 20: the live companion's copy of p$showQuiz; with no companion it runs the procedure. */
   static Object lambda5() {
     return lambda6();
   }
