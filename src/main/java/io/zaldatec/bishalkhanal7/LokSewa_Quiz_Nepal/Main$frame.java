@@ -1153,18 +1153,16 @@ public class Main$frame extends ModuleBody {
             // The explicit cast turns a ClassCastException into a WrongType error that names the
             // Scheme procedure and the argument position, so a caller that skipped match1 still
             // gets a typed error.
-            Main main2 = this.$main;
             Symbol symbol;
             try {
               symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
               throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            return main2.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
           }
         case 6:
           {
-            Main main2 = this.$main;
             Symbol symbol;
             try {
               symbol = (Symbol) arg1;
@@ -1173,7 +1171,7 @@ public class Main$frame extends ModuleBody {
             }
             // The Java boolean is boxed to the shared Boolean constants so Scheme truth tests,
             // which compare against Boolean.FALSE, behave correctly.
-            return main2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
           }
         case 11:
           this.$main.addToFormDoAfterCreation(arg1);
@@ -1267,19 +1265,17 @@ public class Main$frame extends ModuleBody {
         {
         case 3:
           {
-            Main main2 = this.$main;
             Symbol symbol;
             try {
               symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
               throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
-            main2.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
           }
         case 4:
           {
-            Main main2 = this.$main;
             Symbol symbol;
             try {
               symbol = (Symbol) arg1;
@@ -1288,18 +1284,17 @@ public class Main$frame extends ModuleBody {
             }
             // This is the two-argument form of lookup-in-form-environment. The second argument is
             // passed alongside the symbol, unlike the one-argument form in apply1.
-            return main2.lookupInFormEnvironment(symbol, arg2);
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
           }
         case 7:
           {
-            Main main2 = this.$main;
             Symbol symbol;
             try {
               symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
               throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
-            main2.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
           }
         case 8:
@@ -1424,7 +1419,6 @@ public class Main$frame extends ModuleBody {
           return Values.empty;
         case 14:
           {
-            Main main2 = this.$main;
             Component component;
             try {
               component = (Component) arg1;
@@ -1451,11 +1445,10 @@ public class Main$frame extends ModuleBody {
             }
             // dispatchEvent's boolean result is boxed to the shared Boolean constants for
             // Scheme-side truth tests.
-            return main2.dispatchEvent(component, string, string2, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, string, string2, args) ? Boolean.TRUE : Boolean.FALSE;
           }
         case 15:
           {
-            Main main2 = this.$main;
             Component component;
             try {
               component = (Component) arg1;
@@ -1484,7 +1477,7 @@ public class Main$frame extends ModuleBody {
               throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
             // dispatchGenericEvent returns nothing, so Values.empty is returned to Scheme.
-            main2.dispatchGenericEvent(component, string, flag, args);
+            this.$main.dispatchGenericEvent(component, string, flag, args);
             return Values.empty;
           }
         default:
