@@ -1425,15 +1425,15 @@ public class Main$frame extends ModuleBody {
             } catch (ClassCastException e) {
               throw new WrongType(e, "dispatchEvent", 1, arg1);
             }
-            String string;
+            String componentName;
             try {
-              string = (String) arg2;
+              componentName = (String) arg2;
             } catch (ClassCastException e) {
               throw new WrongType(e, "dispatchEvent", 2, arg2);
             }
-            String string2;
+            String eventName;
             try {
-              string2 = (String) arg3;
+              eventName = (String) arg3;
             } catch (ClassCastException e) {
               throw new WrongType(e, "dispatchEvent", 3, arg3);
             }
@@ -1445,7 +1445,7 @@ public class Main$frame extends ModuleBody {
             }
             // dispatchEvent's boolean result is boxed to the shared Boolean constants for
             // Scheme-side truth tests.
-            return this.$main.dispatchEvent(component, string, string2, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
           }
         case 15:
           {
@@ -1455,18 +1455,18 @@ public class Main$frame extends ModuleBody {
             } catch (ClassCastException e) {
               throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
             }
-            String string;
+            String eventName;
             try {
-              string = (String) arg2;
+              eventName = (String) arg2;
             } catch (ClassCastException e) {
               throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
-            boolean flag;
+            boolean notAlreadyHandled;
             try {
               // Scheme truth rule: only Boolean.FALSE counts as false, so any other object,
               // including null or an empty list, yields true. The comparison cannot throw, so this
               // catch never fires.
-              flag = arg3 != Boolean.FALSE;
+              notAlreadyHandled = arg3 != Boolean.FALSE;
             } catch (ClassCastException e) {
               throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
             }
@@ -1477,7 +1477,7 @@ public class Main$frame extends ModuleBody {
               throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
             // dispatchGenericEvent returns nothing, so Values.empty is returned to Scheme.
-            this.$main.dispatchGenericEvent(component, string, flag, args);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
           }
         default:
