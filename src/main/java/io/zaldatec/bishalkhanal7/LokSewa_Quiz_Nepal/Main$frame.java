@@ -1389,8 +1389,6 @@ public class Main$frame extends ModuleBody {
         if (! (arg3 instanceof String))
           return -786429;
         context.value3 = arg3;
-        if (1 == 0)
-          return -786428;
         // For selector 15 the fourth argument is stored without an instanceof check.
         context.value4 = arg4;
         context.proc = procedure;
@@ -1404,7 +1402,7 @@ public class Main$frame extends ModuleBody {
   }
   
   /**
-   * Runs a four-argument selector. For 14 and 15 each argument is cast separately so the WrongType
+   * Runs a four-argument selector. For 14 and 15 each cast is made separately so the WrongType
    * error reports the exact failing position (1 to 4) under the Scheme procedure name.
    */
   public Object apply4(ModuleMethod procedure, Object arg1, Object arg2, Object arg3, Object arg4)
@@ -1461,15 +1459,9 @@ public class Main$frame extends ModuleBody {
             } catch (ClassCastException e) {
               throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
-            boolean notAlreadyHandled;
-            try {
-              // Scheme truth rule: only Boolean.FALSE counts as false, so any other object,
-              // including null or an empty list, yields true. The comparison cannot throw, so this
-              // catch never fires.
-              notAlreadyHandled = arg3 != Boolean.FALSE;
-            } catch (ClassCastException e) {
-              throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-            }
+            // Scheme truth rule: only Boolean.FALSE counts as false, so any other object,
+            // including null or an empty list, yields true.
+            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
             Object[] args;
             try {
               args = (Object[]) arg4;
